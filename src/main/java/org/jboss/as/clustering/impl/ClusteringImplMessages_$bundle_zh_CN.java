@@ -14,10 +14,10 @@ public class ClusteringImplMessages_$bundle_zh_CN extends ClusteringImplMessages
     protected ClusteringImplMessages_$bundle_zh_CN() {
     }
     /**
-     * Unnumbered %s placeholders fill in call order, first argument first, whatever the Chinese
-     * word order.
+     * Placeholders carry explicit indexes because Chinese names the returned thing first. With
+     * arguments (X, Y) this reads "将返回 Y 的 X". Keep the indexes when rewording.
      */
-    private static final String stateTransferAlreadyPending = "JBAS010247: 将返回 %s 的 %s 的状态传输任务已经处于未定状态";
+    private static final String stateTransferAlreadyPending = "JBAS010247: 将返回 %2$s 的 %1$s 的状态传输任务已经处于未定状态";
     private static final String addressNotRegistered = "JBAS010240: 地址 %s 没有在传输层注册";
     /**
      * %d requires an integral argument.

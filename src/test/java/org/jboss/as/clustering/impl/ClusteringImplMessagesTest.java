@@ -34,6 +34,12 @@ class ClusteringImplMessagesTest {
     }
 
     @Test
+    void simplifiedChineseNamesTheReturnedThingFirst() {
+        assertEquals("JBAS010247: 将返回 InputStream 的 web 的状态传输任务已经处于未定状态",
+                bundle(Locale.CHINA).stateTransferAlreadyPending("web", "InputStream"));
+    }
+
+    @Test
     void localeWithoutItsOwnBundleFallsBackToLanguageThenEnglish() {
         ClusteringImplMessages english = bundle(Locale.FRANCE);
         assertEquals("JBAS010242: Channel not defined", english.channelNotDefined());
